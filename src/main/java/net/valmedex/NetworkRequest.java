@@ -36,13 +36,12 @@ public final class NetworkRequest extends ao3 {
     protected final void t(Object response) {
         wn3 networkResponse = (wn3) response;
         this.eventLogger.d(networkResponse.c, networkResponse.a);
-        pi0 eventLogger = this.eventLogger;
-        byte[] b = networkResponse.b;
+        byte[] body = networkResponse.b;
         // The body is passed on only when the static check holds and the body is non-null; the
         // listener gets the response either way.
         if (pi0.j()) {
-            if (b != null) {
-                eventLogger.f(b);
+            if (body != null) {
+                eventLogger.f(body);
             }
         }
         listener.e(networkResponse);
